@@ -40,10 +40,8 @@ public class SyringeIronprocPlayerProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// The done-check reads the target's progress while the grant below goes to the holder,
-			// so the holder is only rewarded when the target is not a server player with the
-			// advancement done.
-			if (!(entity instanceof ServerPlayer _plr
+			// The check and the grant both use the holder, as in the gold and magma twins.
+			if (!(sourceentity instanceof ServerPlayer _plr
 					? (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("mum:freemedicine"))).m_8193_())
 					: true)) {
 				if (sourceentity instanceof ServerPlayer _player) {
