@@ -81,6 +81,8 @@ public class Main {
 				return rules.set(w[1], w[2]) ? "rules " + rules : "unknown game rule " + w[1];
 			}
 			case "effect" -> {
+				if (!w[1].matches("luck|unluck"))
+					return "unknown effect " + w[1];
 				player.m_7292_(new MobEffectInstance(w[1].equals("luck") ? MobEffects.f_19621_ : MobEffects.f_19590_, 600, 0));
 				return "effects " + player.m_21220_();
 			}
