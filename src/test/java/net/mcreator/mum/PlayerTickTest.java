@@ -79,7 +79,7 @@ class PlayerTickTest {
 
 	@Test
 	void hudSpriteFollowsTheBloodsBands() {
-		double[][] cases = { { 950, 0 }, { 850, 1 }, { 750, 2 }, { 650, 3 }, { 550, 4 }, { 450, 0 }, { 350, 5 }, { 250, 6 }, { 100, 7 }, { 900, 0 } };
+		double[][] cases = { { 950, 0 }, { 850, 1 }, { 750, 2 }, { 650, 3 }, { 550, 4 }, { 450, 5 }, { 350, 5 }, { 250, 6 }, { 100, 7 }, { 900, 0 } };
 		for (double[] c : cases) {
 			mc.server.player.getPersistentData().m_128347_("Bloods", c[0]);
 			assertEquals(c[1], BlooHudsPlusProcedure.execute(mc.server.player), "Bloods " + c[0]);

@@ -25,13 +25,14 @@ public class BlooHudsPlusProcedure {
 	}
 
 	/**
-	 * Maps "Bloods" to a sprite from 0 (full) to 7 (lowest), one band per 100 units.
+	 * Maps "Bloods" to a sprite from 0 (full) to 7 (lowest), one band per 100 units, with 300 to 500
+	 * sharing sprite 5 and 0 to 200 sharing sprite 7.
 	 */
 	private static double execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return 0;
 		// Stays 0 when no band matches, so the full sprite also shows for exact boundaries such as
-		// 900, for 1000 and above, and for 400 to 500.
+		// 900, and for 1000 and above.
 		double SpriteIndex = 0;
 		if ((entity.getPersistentData().m_128459_("Bloods") > 900) && (entity.getPersistentData().m_128459_("Bloods") < 1000)) {
 			SpriteIndex = 0;
@@ -43,7 +44,7 @@ public class BlooHudsPlusProcedure {
 			SpriteIndex = 3;
 		} else if ((entity.getPersistentData().m_128459_("Bloods") > 500) && (entity.getPersistentData().m_128459_("Bloods") < 600)) {
 			SpriteIndex = 4;
-		} else if ((entity.getPersistentData().m_128459_("Bloods") > 300) && (entity.getPersistentData().m_128459_("Bloods") < 400)) {
+		} else if ((entity.getPersistentData().m_128459_("Bloods") > 300) && (entity.getPersistentData().m_128459_("Bloods") < 500)) {
 			SpriteIndex = 5;
 		} else if ((entity.getPersistentData().m_128459_("Bloods") > 200) && (entity.getPersistentData().m_128459_("Bloods") < 300)) {
 			SpriteIndex = 6;
