@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 7: bandages, syringes on oneself and on the mob, cleaning the dirty syringe. */
+/** Bandages, syringes on oneself and on the mob, cleaning the dirty syringe. */
 class ItemsTest {
 	Minecraft mc = Minecraft.openWorld();
 	ServerPlayer player = mc.server.player;

@@ -18,7 +18,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 
-/** Jobs 11 and 12: the key V opens the Add Bloods menu; the two particles. */
+/** The key V opens the Add Bloods menu; the two particles. */
 class KeyAndParticlesTest {
 	Minecraft mc = Minecraft.openWorld();
 

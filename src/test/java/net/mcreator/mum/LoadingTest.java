@@ -21,7 +21,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 3: what the loader fills, the creative tabs and the enchantments. */
+/** What the loader fills, the creative tabs and the enchantments. */
 class LoadingTest {
 	static final List<String> ENCHANTMENTS = List.of("multimining", "multi_iron", "multi_coal", "multi_emerald", "multi_copper", "multi_gold",
 			"multi_diamond");

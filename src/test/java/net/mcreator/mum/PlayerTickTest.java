@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/** Jobs 8 to 10: the luck roll and its sync, blood loss, the HUD sprite. */
+/** The luck roll and its sync, blood loss, the HUD sprite. */
 class PlayerTickTest {
 	Minecraft mc = Minecraft.openWorld();
 
