@@ -38,8 +38,7 @@ public class FallingsBloodsParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
                 double zSpeed) {
-            FallingsBloodsParticle fallingsBloodParticle = new FallingsBloodsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return fallingsBloodParticle;
+            return new FallingsBloodsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }

@@ -34,10 +34,7 @@ public class ParticalIronParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
                 double zSpeed) {
-            // The local name is carried over from the blood particle, but this line builds a
-            // ParticalIronParticle.
-            ParticalIronParticle fallingsBloodParticle = new ParticalIronParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return fallingsBloodParticle;
+            return new ParticalIronParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }
