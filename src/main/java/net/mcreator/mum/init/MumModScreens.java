@@ -1,7 +1,6 @@
 package net.mcreator.mum.init;
 
 import net.mcreator.mum.client.gui.AddBloodsMenuScreen;
-import net.mcreator.mum.world.inventory.AddBloodsMenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,7 @@ public class MumModScreens {
 		// enqueueWork defers the call to the main thread, since screen registration is not safe
 		// from the parallel setup thread.
 		event.enqueueWork(() -> {
-			// The cast picks the constructor's generic types so the method reference resolves to
-			// the menu/screen pair.
-			MenuScreens.m_96206_(MumModMenus.ADD_BLOODS_MENU.get(),
-					(MenuScreens.ScreenConstructor<AddBloodsMenuMenu, AddBloodsMenuScreen>) AddBloodsMenuScreen::new);
+			MenuScreens.m_96206_(MumModMenus.ADD_BLOODS_MENU.get(), AddBloodsMenuScreen::new);
 		});
 	}
 
