@@ -16,14 +16,11 @@ public class CleanerDirtySyringeProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MumModItems.SYRINGE_DIRTY.get() && entity.m_20071_()) {
-			{
-				Entity _entToGive = entity;
-				if (_entToGive instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MumModItems.SYRINGE_DIRTY.get());
-					// Removes one matching item from anywhere in the inventory, which need not be
-					// the held stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MumModItems.SYRINGE_DIRTY.get());
+				// Removes one matching item from anywhere in the inventory, which need not be
+				// the held stack.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(MumModItems.SYRINGE_DIRTY.get(), 10);

@@ -25,14 +25,11 @@ public class SyringeGoldprocPlayerProcedure {
 			// Adds 100 to "BloodsGold" on the target with no upper limit; a missing key reads as 0
 			// and becomes 100.
 			entity.getPersistentData().m_128347_("BloodsGold", entity.getPersistentData().m_128459_("BloodsGold") + 100);
-			{
-				Entity _entToGive = sourceentity;
-				if (_entToGive instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MumModItems.SYRIGNEWITHGOLD.get());
-					// One gold syringe is taken from the holder's inventory, not necessarily from
-					// the hand checked above.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MumModItems.SYRIGNEWITHGOLD.get());
+				// One gold syringe is taken from the holder's inventory, not necessarily from
+				// the hand checked above.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(MumModItems.SYRIGNEWITHGOLD.get(), 30);

@@ -24,12 +24,9 @@ public class SyringeIronprocPlayerProcedure {
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MumModItems.SYRINGEWITHIRON.get()) {
 			// There is no cap, so repeated use keeps adding 100 each time.
 			entity.getPersistentData().m_128347_("BloodsIrons", entity.getPersistentData().m_128459_("BloodsIrons") + 100);
-			{
-				Entity _entToGive = sourceentity;
-				if (_entToGive instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MumModItems.SYRINGEWITHIRON.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MumModItems.SYRINGEWITHIRON.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(MumModItems.SYRINGEWITHIRON.get(), 30);
