@@ -9,13 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MumModKeyMappings {
 	/**
-	 * 86 is a GLFW key code, and players can rebind it in the controls screen.
+	 * V by default; players can rebind it in the controls screen.
 	 */
-	public static final KeyMapping OPEN_ADDBLOODS_MENU = new KeyMapping("key.mum.open_addbloods_menu", 86,
+	public static final KeyMapping OPEN_ADDBLOODS_MENU = new KeyMapping("key.mum.open_addbloods_menu", GLFW.GLFW_KEY_V,
 			"key.categories.gameplay") {
 		// Remembers the previous state so that an action fires only on the press edge, not on
 		// every tick while the key is held.
