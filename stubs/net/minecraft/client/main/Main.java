@@ -120,7 +120,8 @@ public class Main {
 			case "show" -> {
 				Advancement adv = mc.server.m_129889_().m_136041_(ResourceLocation.parse("mum:freemedicine"));
 				return "main hand: " + player.m_21205_() + "\ninventory: " + player.m_150109_().f_35974_.stream().filter(s -> !s.isEmpty()).toList()
-						+ "\ndata: " + player.getPersistentData() + "\nHUD sprite: " + BlooHudsPlusProcedure.execute(player) + "\neffects: " + player.m_21220_() + "\ncooldowns: " + player.m_36335_()
+						+ "\ndata: " + player.getPersistentData() + "\nHUD sprite: " + BlooHudsPlusProcedure.execute(player) + "\neffects: "
+						+ player.m_21220_() + "\ncooldowns: " + player.m_36335_()
 						+ "\nLuckPlayer: server " + luck(player) + ", client " + luck(mc.f_91074_) + "\nmum:freemedicine done: "
 						+ player.m_8960_().m_135996_(adv).m_8193_() + "\nmenu: " + player.f_36096_.getClass().getSimpleName() + "\nscreen: "
 						+ (mc.f_91080_ instanceof AbstractContainerScreen<?> s ? s.getClass().getSimpleName() + " \"" + s.getTitle().text() + "\" for "
